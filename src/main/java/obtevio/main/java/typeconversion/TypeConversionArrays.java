@@ -1,0 +1,7 @@
+package obtevio.main.java.typeconversion;
+
+/**
+ * Declares no members; array conversions are in TypeConversionUnique.
+ */
+public class TypeConversionArrays {
+}
