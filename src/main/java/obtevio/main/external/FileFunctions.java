@@ -94,7 +94,7 @@ return ModifiedDirectory;
 	
 	
 	/** 
-	 * <b> WHAT TO KNOW: </b> Replaces the last two characters of the Directory (the trailing "//") with spaces.
+	 * <b> WHAT TO KNOW: </b> Removes the last two characters of the Directory (the trailing "//").
 	 * <br><br><b>Educational:</b>
 	 * <li> Directory type doesn't matter since you are editing a single part of the String.
 	 * <br><br>
@@ -116,8 +116,7 @@ return ModifiedDirectory;
 		
 		// Step[1] : Edit Directory
 			// Remove last two forward slash value.  
-			DecompiledDirectoryChar[DirectoryLength-1] = ' '; 
-			DecompiledDirectoryChar[DirectoryLength-2] = ' ';
+			DecompiledDirectoryChar = Arrays.copyOf(DecompiledDirectoryChar, DirectoryLength-2);
 			
 			// Step[2] : Stitch Directory
 			ModifiedDirectory = TypeConversionUnique.Convert_CharArrayToString(DecompiledDirectoryChar);
