@@ -45,19 +45,19 @@ public class ObtevioExceptions extends ObtevioException
 	public static void ComplexNumberException(double a, double b) throws ObtevioException
 	{
 		// The message prints b before a, so b is the root degree and a the value under the root.
-		throw new ObtevioException("ComplexNumberException: "+b+"âˆš"+a+" Could Not be Processed as it Involves the Roots of Negative Numbers.");
+		throw new ObtevioException("ComplexNumberException: "+b+"√"+a+" Could Not be Processed as it Involves the Roots of Negative Numbers.");
 	}
 	
 	// Positive Number to the Root of a Negative Number (Root of a Negative Number Yields a Complex Number)
 	public static void ComplexNumberException(BigInteger a, BigInteger b) throws ObtevioException
 	{
-		throw new ObtevioException("ComplexNumberException: "+b+"âˆš"+a+" Could Not be Processed as it Involves the Roots of Negative Numbers.");
+		throw new ObtevioException("ComplexNumberException: "+b+"√"+a+" Could Not be Processed as it Involves the Roots of Negative Numbers.");
 	}
 	
 	// Positive Number to the Root of a Negative Number (Root of a Negative Number Yields a Complex Number)
 	public static void ComplexNumberException(BigDecimal a, BigDecimal b) throws ObtevioException
 	{
-		throw new ObtevioException("ComplexNumberException: "+b+"âˆš"+a+" Could Not be Processed as it Involves the Roots of Negative Numbers.");
+		throw new ObtevioException("ComplexNumberException: "+b+"√"+a+" Could Not be Processed as it Involves the Roots of Negative Numbers.");
 	}
 	
 	
@@ -75,7 +75,7 @@ public class ObtevioExceptions extends ObtevioException
 		}
 		else if (Operation.equals("Rooting"))
 		{
-			throw new ObtevioException("DivideByZeroException: "+b+"âˆš"+a+" Could Not be Processed as the Result is Undefined.");
+			throw new ObtevioException("DivideByZeroException: "+b+"√"+a+" Could Not be Processed as the Result is Undefined.");
 		}
 		else if (Operation.equals("Logarithm"))
 		{
@@ -102,7 +102,7 @@ public class ObtevioExceptions extends ObtevioException
 		}
 		else if (Operation.equals("Rooting"))
 		{
-			throw new ObtevioException("DivideByZeroException: "+b+"âˆš"+a+" Could Not be Processed as the Result is Undefined.");
+			throw new ObtevioException("DivideByZeroException: "+b+"√"+a+" Could Not be Processed as the Result is Undefined.");
 		}
 		else if (Operation.equals("Logarithm"))
 		{
@@ -129,7 +129,7 @@ public class ObtevioExceptions extends ObtevioException
 		}
 		else if (Operation.equals("Rooting"))
 		{
-			throw new ObtevioException("DivideByZeroException: "+b+"âˆš"+a+" Could Not be Processed as the Result is Undefined.");
+			throw new ObtevioException("DivideByZeroException: "+b+"√"+a+" Could Not be Processed as the Result is Undefined.");
 		}
 		else if (Operation.equals("Logarithm"))
 		{

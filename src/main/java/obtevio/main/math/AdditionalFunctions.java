@@ -71,7 +71,7 @@ public static BigDecimal PositiveNegativeConversion(BigDecimal Input){
 public static long FindPrime(int nthPrimeNumber)throws ObtevioException{
 	//Precondition//
 	//Throw a Range exception if the input number is negative or zer
-	if(nthPrimeNumber <= 0){ObtevioExceptions.RangeException(nthPrimeNumber, 1, Long.MIN_VALUE);}
+	if(nthPrimeNumber <= 0){ObtevioExceptions.RangeException(nthPrimeNumber, 1, Long.MAX_VALUE);}
 	//Testing Number
 	long Testfor = 2;
 	//Counter for the Counter Check
@@ -98,8 +98,8 @@ public static boolean CheckPrime(long Number)throws ObtevioException{
 	//Precondtion//
 	//Throw a range exception if the input is negative
 	if(Number < 0){ObtevioExceptions.RangeException(Number, 1, Long.MAX_VALUE);}
-	//1 is not a prime number
-	else if(Number == 1){return false;}
+	//0 and 1 are not prime numbers
+	else if(Number <= 1){return false;}
 	//Loop
 	//Check if the number is prime by loop
 	for(int Counter = 2; Counter < Number; Counter++){
@@ -107,7 +107,7 @@ public static boolean CheckPrime(long Number)throws ObtevioException{
 	// Number.
 	if(Number % Counter == 0){return false;}
 	}
-	// Reached for 0 and 2, which skip the loop entirely, and for any Number with no divisor below
+	// Reached for 2, which skips the loop entirely, and for any Number with no divisor below
 	// itself.
 	return true;
 }

@@ -360,11 +360,7 @@ public class Operations extends MathConstants
                 // Root 2, starting from x = 3, the passes give 3.16667, then 3.16228.
                 for (int i = 0; i < Precision; i++)
                 {
-                    BDx = Multiply(
-                            Divide(
-                                    BigDecimal.ONE,
-                                    BDr
-                            ),
+                    BDx = Divide(
                             Add(
                                     Multiply(
                                             Subtract(
@@ -383,7 +379,8 @@ public class Operations extends MathConstants
                                                     )
                                             )
                                     )
-                            )
+                            ),
+                            BDr
                     );
                 }
                 return BDx;

@@ -110,13 +110,13 @@ public class Proportions
         double MultiplyBy = 0;
         double UsedX = 0;
         double Answer = 0;
-        // Base values are converted by their types, but FindWhenValueX enters as is and is divided
-        // by the converted Y. The result is mapped back through the reverse of TypeX. Example: X 3
+        // Base values are converted by their types, and FindWhenValueX, converted by TypeY, is
+        // divided by the converted Y. The result is mapped back through the reverse of TypeX. Example: X 3
         // with Power-2 gives 9, with Y 2 Reg and find 4. Then 9·(4/2) = 18, and Root-2 gives about
         // 4.243.
         ModifiedX = ProportionFunctions(BaseValueX, TypeX);
         ModifiedY = ProportionFunctions(BaseValueY, TypeY);
-        MultiplyBy = FindWhenValueX / ModifiedY;
+        MultiplyBy = ProportionFunctions(FindWhenValueX, TypeY) / ModifiedY;
         UsedX = ModifiedX * MultiplyBy;
         Answer = ProportionFunctions(UsedX, ProportionReverse(TypeX));
         return Answer;
@@ -140,11 +140,11 @@ public class Proportions
         double Answer = 0;
         ModifiedX = ProportionFunctions(BaseValueX, TypeX);
         ModifiedY = ProportionFunctions(BaseValueY, TypeY);
-        // k = X'·Y' stays constant for an inverse proportion. The given Y is not converted by
-        // TypeY. k divided by it is taken back through the reverse of TypeX. With X 4 and Y 3,
+        // k = X'·Y' stays constant for an inverse proportion. The given Y is converted by
+        // TypeY too. k divided by it is taken back through the reverse of TypeX. With X 4 and Y 3,
         // both Reg, and find 6, k is 12 and the answer is 2.
         k = ModifiedX * ModifiedY;
-        UsedY = k / FindWhenValueY;
+        UsedY = k / ProportionFunctions(FindWhenValueY, TypeY);
         Answer = ProportionFunctions(UsedY, ProportionReverse(TypeX));
         return Answer;
     }
@@ -168,11 +168,12 @@ public class Proportions
         ModifiedX = ProportionFunctions(BaseValueX, TypeX);
         ModifiedY = ProportionFunctions(BaseValueY, TypeY);
         k = ModifiedX * ModifiedY;
-        // Here the given X is converted by TypeX, and the quotient is not converted back by TypeY.
+        // Here the given X is converted by TypeX, and the quotient is taken back through the
+        // reverse of TypeY.
         // X 2 with Power-2 gives 4, and with Y 5 Reg, k is 20. Find 4 becomes 16, and the answer
         // is 1.25.
         UsedX = ProportionFunctions(FindWhenValueX, TypeX);
-        Answer = k / UsedX;
+        Answer = ProportionFunctions(k / UsedX, ProportionReverse(TypeY));
         return Answer;
     }
 

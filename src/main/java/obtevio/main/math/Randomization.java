@@ -28,8 +28,8 @@ public class Randomization
     public static double GetRandomDoubleNoNegative(double Minimum, double Maximum)
     {
         // Math.random() is in [0, 1), so the product lies between 0 and Minimum - Maximum. Minimum
-        // 0 and Maximum 10 give a value in (-10, 0] before conversion.
-        Double RandomDouble = Math.random() * (Minimum - Maximum) + 0;
+        // 2 and Maximum 10 give a value in (-10, -2] before conversion, and [2, 10) after it.
+        Double RandomDouble = Math.random() * (Minimum - Maximum) - Minimum;
         RandomDouble = AdditionalFunctions.PositiveNegativeConversion(RandomDouble);
         return RandomDouble;
     }
@@ -59,8 +59,8 @@ public class Randomization
      **/
     public static double GetRandomDoubleNegative(double Minimum, double Maximum)
     {
-        // Same product without conversion: Minimum -5 and Maximum 5 give a value in (-10, 0].
-        return Math.random() * (Minimum - Maximum) + 0;
+        // Needs no conversion: Minimum -5 and Maximum 5 give a value in [-5, 5).
+        return Math.random() * (Maximum - Minimum) + Minimum;
     }
 
     /**

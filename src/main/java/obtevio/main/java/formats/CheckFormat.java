@@ -146,7 +146,7 @@ public static String CheckNumberType(BigInteger Input)throws ObtevioException{
 //////BigDecimal/////
 public static String CheckNumberType(BigDecimal Input)throws ObtevioException{
 	//Calculate if it perfectly divisible by 1
-	if(Operations.Mod(Input, BigDecimal.ONE).equals(BigDecimal.ZERO) == true){
+	if(Operations.Mod(Input, BigDecimal.ONE).compareTo(BigDecimal.ZERO) == 0){
 		//Check if the absolute value of the Input is equal to the Input
 		if(Input == Input.abs()){
 		return "Natural";
