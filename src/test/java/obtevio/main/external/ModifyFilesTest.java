@@ -1,7 +1,10 @@
 package obtevio.main.external;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.io.File;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -25,5 +28,43 @@ class ModifyFilesTest
 		String[] Lines = {"first line", "second line"};
 		ModifyFiles.ExportToFile(File, Lines);
 		assertArrayEquals(Lines, ModifyFiles.ImportFromFile(File));
+	}
+
+	@Test
+	void ExportToFile_WritesEachType() throws Exception
+	{
+		String File = Informal("types/value.txt");
+		ModifyFiles.ExportToFile(File, 42);
+		assertArrayEquals(new String[]{"42"}, ModifyFiles.ImportFromFile(File));
+		ModifyFiles.ExportToFile(File, new char[]{'a', 'b'});
+		assertArrayEquals(new String[]{"ab"}, ModifyFiles.ImportFromFile(File));
+		ModifyFiles.ExportToFile(File, new double[]{1.5, 2});
+		assertArrayEquals(new String[]{"1.5", "2.0"}, ModifyFiles.ImportFromFile(File));
+		ModifyFiles.ExportToFile(File, "text");
+		assertArrayEquals(new String[]{"text"}, ModifyFiles.ImportFromFile(File));
+	}
+
+	@Test
+	void EditsFindsCopiesAndDeletes() throws Exception
+	{
+		String File = Informal("edit/notes.txt");
+		ModifyFiles.ExportToFile(File, new String[]{"abcab", "xab"});
+		ModifyFiles.AddLine(File, "last ab");
+		assertArrayEquals(new String[]{"abcab", "xab", "last ab"}, ModifyFiles.ImportFromFile(File));
+		assertEquals(4, ModifyFiles.FindNumberOfOccurences(File, "ab"));
+		assertArrayEquals(new int[][]{{1, 1}, {1, 4}, {2, 2}, {3, 6}}, ModifyFiles.FindPhrase(File, "ab"));
+		ModifyFiles.ModifyCharacter(File, 1, 1, 'Z');
+		ModifyFiles.ModifyCharactersHorizontal(File, 2, 1, 2, "QR");
+		ModifyFiles.ModifyCharactersHorizontal(File, 3, 1, 2, new char[]{'L', 'A'});
+		assertArrayEquals(new String[]{"Zbcab", "QRb", "LAst ab"}, ModifyFiles.ImportFromFile(File));
+		ModifyFiles.ModifyLine(File, 2, "two");
+		ModifyFiles.ModifyLine(File, 3, new char[]{'3'});
+		String[] Edited = {"Zbcab", "two", "3"};
+		assertArrayEquals(Edited, ModifyFiles.ImportFromFile(File));
+		String Copy = Informal("copy/sub/notes.txt");
+		ModifyFiles.CopyFile(File, Copy);
+		assertArrayEquals(Edited, ModifyFiles.ImportFromFile(Copy));
+		ModifyFiles.DeleteFile(Copy);
+		assertFalse(new File(Temp.toFile(), "copy/sub/notes.txt").exists());
 	}
 }

@@ -2,6 +2,8 @@ package obtevio.main.math;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class RandomizationTest
@@ -19,6 +21,16 @@ class RandomizationTest
 			assertTrue(Negative >= -5 && Negative <= 5, "int " + Negative);
 			assertTrue(DoubleNoNegative >= 5 && DoubleNoNegative <= 10, "double " + DoubleNoNegative);
 			assertTrue(DoubleNegative >= -5 && DoubleNegative <= 5, "double " + DoubleNegative);
+		}
+	}
+
+	@Test
+	void RandomizeNames_PicksFromTheList()
+	{
+		String[] Names = {"Ann", "Bob", "Cy"};
+		for (int i = 0; i < 100; i ++)
+		{
+			assertTrue(Arrays.asList(Names).contains(Randomization.RandomizeNames(Names)));
 		}
 	}
 }
