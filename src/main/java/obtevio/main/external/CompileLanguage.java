@@ -36,11 +36,11 @@ public class CompileLanguage{
 	 * 					  the second argument could be [dir].
 	 */
 	public static void RunCMD(String[] Args){
-			// Runtime.exec with an array passes each entry as its own argument and starts no
-			// shell, so shell built-ins such as dir need "cmd", "/c" in front.
-			Runtime RunCMD = Runtime.getRuntime();
+			// ProcessBuilder with an array passes each entry as its own argument and starts no
+			// shell, so shell built-ins such as dir need "cmd", "/c" in front. Standard error is
+			// merged into standard output, so a command that writes much to it cannot block.
 			 try{
-				Process Task = RunCMD.exec(Args); 
+				Process Task = new ProcessBuilder(Args).redirectErrorStream(true).start(); 
 				String listing = PrintCMDOutput(Task); // in case i need to output information.
         	 		System.out.println(listing);
 	         	}catch (Exception e){
@@ -60,7 +60,7 @@ public class CompileLanguage{
 	 */
 	private static String PrintCMDOutput(Process Task) throws Exception{
 		// readLine blocks until the process closes its standard output, so this returns only after
-		// the command stops writing. Standard error is not read.
+		// the command stops writing. RunCMD merges standard error into it.
 		BufferedReader Reader = new BufferedReader(new InputStreamReader(Task.getInputStream()));
 		String Line;String Response = "";
 		while((Line = Reader.readLine()) != null) {

@@ -66,7 +66,7 @@ return ModifiedDirectory;
 	///////////////////////////////////////////////////////////////////////////
 	/**
 	 * @param Directory
-	 * @return everything after the first '.' in the Directory
+	 * @return everything after the first '.' in the file name, the last part of the Directory
 	 * @throws ObtevioException
 	 */
 	public static String GetFileExtension(String Directory) throws ObtevioException {
@@ -77,9 +77,9 @@ return ModifiedDirectory;
 		char[] DecompiledDirectoryChar = new char[Directory.length()];
 		boolean ReachedExtension = false; String Extension = "";
 		
-		DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
+		DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(FileNameWithExtension(Directory));
 		
-		for(int i =0; i<Directory.length(); i++) {
+		for(int i =0; i<DecompiledDirectoryChar.length; i++) {
 			
 			if(ReachedExtension) {
 				Extension += DecompiledDirectoryChar[i];

@@ -233,13 +233,11 @@ public class ModifyFiles extends FileFunctions {
 						MiniCounter = 0;
 					}
 				} else {
-					// A mismatch breaks the partial match; the current character may start a new one
+					// A mismatch breaks the partial match; the scan backs up to the character after
+					// the one it began at, so "aab" is found in "aaab"
+					j -= MiniCounter;
 					ArrayPointer = 0;
 					MiniCounter = 0;
-					if (LineChars[j] == ToFindChars[0]) {
-						MiniCounter++;
-						ArrayPointer++;
-					}
 				}
 			}
 		}
@@ -276,12 +274,9 @@ public class ModifyFiles extends FileFunctions {
 						Locations[Counter - 1][1] = j - ToFind.length() + 2;
 					}
 				} else {
+					j -= MiniCounter;
 					ArrayPointer = 0;
 					MiniCounter = 0;
-					if (LineChars[j] == ToFindChars[0]) {
-						MiniCounter++;
-						ArrayPointer++;
-					}
 				}
 			}
 		}

@@ -19,6 +19,7 @@ class FileFunctionsTest
 	{
 		String Path = "C://a//b.txt";
 		assertEquals("txt", FileFunctions.GetFileExtension(Path));
+		assertEquals("txt", FileFunctions.GetFileExtension("C://a.b//c.txt"));
 		assertEquals("b", FileFunctions.FileName(Path));
 		assertEquals("b.txt", FileFunctions.FileNameWithExtension(Path));
 		assertEquals("C://a", FileFunctions.CorrectFolderPosition(Path));

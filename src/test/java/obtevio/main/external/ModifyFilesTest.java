@@ -53,6 +53,10 @@ class ModifyFilesTest
 		assertArrayEquals(new String[]{"abcab", "xab", "last ab"}, ModifyFiles.ImportFromFile(File));
 		assertEquals(4, ModifyFiles.FindNumberOfOccurences(File, "ab"));
 		assertArrayEquals(new int[][]{{1, 1}, {1, 4}, {2, 2}, {3, 6}}, ModifyFiles.FindPhrase(File, "ab"));
+		String Repeats = Informal("edit/repeats.txt");
+		ModifyFiles.ExportToFile(Repeats, "aaab");
+		assertEquals(1, ModifyFiles.FindNumberOfOccurences(Repeats, "aab"));
+		assertArrayEquals(new int[][]{{1, 2}}, ModifyFiles.FindPhrase(Repeats, "aab"));
 		ModifyFiles.ModifyCharacter(File, 1, 1, 'Z');
 		ModifyFiles.ModifyCharactersHorizontal(File, 2, 1, 2, "QR");
 		ModifyFiles.ModifyCharactersHorizontal(File, 3, 1, 2, new char[]{'L', 'A'});
