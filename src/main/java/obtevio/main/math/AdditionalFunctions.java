@@ -102,7 +102,7 @@ public static boolean CheckPrime(long Number)throws ObtevioException{
 	else if(Number <= 1){return false;}
 	//Loop
 	//Check if the number is prime by loop
-	for(int Counter = 2; Counter < Number; Counter++){
+	for(long Counter = 2; Counter < Number; Counter++){
 	// Trial division tries every Counter from 2 to Number - 1, so the cost grows linearly with
 	// Number.
 	if(Number % Counter == 0){return false;}
@@ -171,16 +171,16 @@ public static int[] OrganizeNumbers_SmallestToLargest(int[] Input){
 
 //Find the smallest number
 public static int Find_SmallestNumber(int[] Input){
-	//Sort Array first for the numbers from lowest to hightest
-	Input = OrganizeNumbers_SmallestToLargest(Input);
+	//Sort a copy of the Array first for the numbers from lowest to hightest
+	Input = OrganizeNumbers_SmallestToLargest(Input.clone());
 	//Call the very first element as this is the lowest number
 	return Input[0];
 }
 
 //Find the highest number
 public static int Find_HighestNumber(int[] Input){
-	// Reorders the caller's array. An empty array throws ArrayIndexOutOfBoundsException.
-	Input = OrganizeNumbers_SmallestToLargest(Input);
+	// Sorts a copy, leaving the caller's array as it was. An empty array throws ArrayIndexOutOfBoundsException.
+	Input = OrganizeNumbers_SmallestToLargest(Input.clone());
 	return Input[Input.length - 1];
 }
 
@@ -194,16 +194,16 @@ public static long[] OrganizeNumbers_SmallestToLargest(long[] Input){
 
 //Find the smallest number
 public static long Find_SmallestNumber(long[] Input){
-	//Sort Array first for the numbers from lowest to hightest
-	Input = OrganizeNumbers_SmallestToLargest(Input);
+	//Sort a copy of the Array first for the numbers from lowest to hightest
+	Input = OrganizeNumbers_SmallestToLargest(Input.clone());
 	//Call the very first element as this is the lowest number
 	return Input[0];
 }
 
 //Find the highest number
 public static long Find_HighestNumber(long[] Input){
-	// Same in-place reordering and empty-array behaviour as the int version.
-	Input = OrganizeNumbers_SmallestToLargest(Input);
+	// Same copy and empty-array behaviour as the int version.
+	Input = OrganizeNumbers_SmallestToLargest(Input.clone());
 	return Input[Input.length - 1];
 }
 }

@@ -67,7 +67,7 @@ public class Operations extends MathConstants
 
     public static double Log(double Value, double Base) throws ObtevioException
     {
-        if (Value <= 0 || Base <= 0)
+        if (Value <= 0 || Base <= 0 || Base == 1)
         {
             ObtevioExceptions.DivideByZeroException(Value, Base, "Logarithm");
         }
@@ -134,7 +134,7 @@ public class Operations extends MathConstants
 
     public static BigInteger Power(BigInteger Value, BigInteger Power) throws ObtevioException
     {
-        if (Value.equals(BigInteger.ONE) || Power.equals(BigInteger.ZERO) || (Value == BigInteger.valueOf(-1) && Mod(Power, BigInteger.valueOf(2)).abs().equals(BigInteger.ZERO)))
+        if (Value.equals(BigInteger.ONE) || Power.equals(BigInteger.ZERO) || (Value.equals(BigInteger.valueOf(-1)) && Mod(Power, BigInteger.valueOf(2)).abs().equals(BigInteger.ZERO)))
         {
             return BigInteger.ONE;
         }
@@ -273,7 +273,7 @@ public class Operations extends MathConstants
 
     public static BigDecimal Power(BigDecimal Value, BigInteger Power) throws ObtevioException
     {
-        if (Value.equals(BigDecimal.ONE) || Power.equals(BigInteger.ZERO) || (Value == BigDecimal.valueOf(-1) && Mod(Power, BigInteger.valueOf(2)).abs().equals(BigInteger.ZERO)))
+        if (Value.equals(BigDecimal.ONE) || Power.equals(BigInteger.ZERO) || (Value.equals(BigDecimal.valueOf(-1)) && Mod(Power, BigInteger.valueOf(2)).abs().equals(BigInteger.ZERO)))
         {
             return BigDecimal.ONE;
         }
@@ -316,7 +316,7 @@ public class Operations extends MathConstants
         // Counts x up from 0 until x^Root first exceeds Value, then steps back to the largest x
         // with x^Root ≤ Value. One linear correction x + (Value - x^Root) / (Root·x^(Root-1))
         // follows. Value 10 and Root 2 give 3 + 1/6 ≈ 3.1667. The search takes one pass per unit
-        // of the root, so large Values are slow.
+        // of the root, so large Values are slow. Value 0 gives x = 0, which is returned as is.
         BigInteger x = BigInteger.ZERO;
         while (true)
         {
@@ -324,7 +324,7 @@ public class Operations extends MathConstants
             {
                 x = Subtract(x, BigInteger.ONE);
                 BigDecimal BDx = new BigDecimal(x);
-                return Add(BDx, Divide(new BigDecimal(Subtract(Value, Power(x, Root))), new BigDecimal(Multiply(Root, Power(x, Subtract(Root, BigInteger.ONE))))));
+                return x.signum() == 0 ? BDx : Add(BDx, Divide(new BigDecimal(Subtract(Value, Power(x, Root))), new BigDecimal(Multiply(Root, Power(x, Subtract(Root, BigInteger.ONE))))));
             }
             else
             {
@@ -357,8 +357,9 @@ public class Operations extends MathConstants
                 BigDecimal BDr = new BigDecimal(Root);
                 BigDecimal BDv = new BigDecimal(Value);
                 // Each pass applies x = ((Root-1)·x + Value / x^(Root-1)) / Root. For Value 10 and
-                // Root 2, starting from x = 3, the passes give 3.16667, then 3.16228.
-                for (int i = 0; i < Precision; i++)
+                // Root 2, starting from x = 3, the passes give 3.16667, then 3.16228. Value 0 leaves
+                // x at 0, its root, and takes no pass, as the step would divide by zero there.
+                for (int i = 0; i < Precision && BDx.signum() != 0; i++)
                 {
                     BDx = Divide(
                             Add(

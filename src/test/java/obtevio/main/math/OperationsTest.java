@@ -67,6 +67,7 @@ class OperationsTest
 		assertEquals(Big(3), Operations.Root(Big(27), Big(3)));
 		assertEquals(Big(10), Operations.Root(Big(1000), Big(3)));
 		assertEquals(Big(3), Operations.Root(Big(10), Big(2)));
+		assertEquals(Big(0), Operations.Root(Big(0), Big(2)));
 	}
 
 	@Test
@@ -82,6 +83,7 @@ class OperationsTest
 		assertEquals(0, Operations.Power(new BigDecimal("1.5"), Big(2)).compareTo(new BigDecimal("2.25")));
 		assertEquals(0, Operations.Power(BigDecimal.valueOf(4), Big(-2)).compareTo(new BigDecimal("0.0625")));
 		assertEquals(3.1667, Operations.NewtonRaphsonRooting(Big(10), Big(2)).doubleValue(), 1e-4);
+		assertEquals(0, Operations.NewtonRaphsonRooting(Big(0), Big(2)).signum());
 		assertEquals(Math.sqrt(10), Operations.NewtonRaphsonRooting(Big(10), Big(2), 5).doubleValue(), 1e-9);
 		assertMessage("FactorialException: 2.5! Could Not be Processed as it Involves Generating the Value of a Decimal Factorial.", () -> Operations.Factorial(new BigDecimal("2.5")));
 		assertMessage("DivideByZeroException: 1%0 Could Not be Processed as the Result is Undefined.", () -> Operations.Mod(BigDecimal.ONE, BigDecimal.ZERO));
