@@ -313,6 +313,10 @@ public class Operations extends MathConstants
         {
             ObtevioExceptions.DivideByZeroException(Value, Root, "Rooting");
         }
+        else if (Value.signum() == -1 && Mod(Root, BigInteger.valueOf(2)).equals(BigInteger.ZERO))
+        {
+            ObtevioExceptions.ComplexNumberException(Value, Root);
+        }
         // Counts x up from 0 until x^Root first exceeds Value, then steps back to the largest x
         // with x^Root ≤ Value. One linear correction x + (Value - x^Root) / (Root·x^(Root-1))
         // follows. Value 10 and Root 2 give 3 + 1/6 ≈ 3.1667. The search takes one pass per unit
@@ -346,6 +350,10 @@ public class Operations extends MathConstants
         if (Root.signum() == 0)
         {
             ObtevioExceptions.DivideByZeroException(Value, Root, "Rooting");
+        }
+        else if (Value.signum() == -1 && Mod(Root, BigInteger.valueOf(2)).equals(BigInteger.ZERO))
+        {
+            ObtevioExceptions.ComplexNumberException(Value, Root);
         }
         BigInteger x = BigInteger.ZERO;
         while (true)

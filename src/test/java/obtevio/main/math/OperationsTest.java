@@ -68,6 +68,7 @@ class OperationsTest
 		assertEquals(Big(10), Operations.Root(Big(1000), Big(3)));
 		assertEquals(Big(3), Operations.Root(Big(10), Big(2)));
 		assertEquals(Big(0), Operations.Root(Big(0), Big(2)));
+		assertMessage("ComplexNumberException: 2√-9 Could Not be Processed as it Involves the Roots of Negative Numbers.", () -> Operations.Root(Big(-9), Big(2)));
 	}
 
 	@Test
