@@ -137,8 +137,8 @@ public static BigInteger FindFibonacci(int nthFibonacci){
 	nthFibonacci += 1;
 	BigInteger[] FibonacciList = new BigInteger[nthFibonacci];
 	//Precondition//
-	FibonacciList[0] = BigInteger.valueOf(0);
-	if(nthFibonacci > 1){FibonacciList[1] = BigInteger.valueOf(1);}
+	FibonacciList[0] = BigInteger.ZERO;
+	if(nthFibonacci > 1){FibonacciList[1] = BigInteger.ONE;}
 	//Loop
 	for(int Counter = 2; Counter < nthFibonacci; Counter++){
 		FibonacciList[Counter] = FibonacciList[Counter - 1].add(FibonacciList[Counter - 2]);
@@ -152,8 +152,8 @@ public static BigInteger[] FibonacciList(int xFibonacciNumbers){
 	// a negative count throws NegativeArraySizeException.
 	BigInteger[] FibonacciList = new BigInteger[xFibonacciNumbers];
 	//Precondition//
-	if(xFibonacciNumbers > 0){FibonacciList[0] = BigInteger.valueOf(0);}
-	if(xFibonacciNumbers > 1){FibonacciList[1] = BigInteger.valueOf(1);}
+	if(xFibonacciNumbers > 0){FibonacciList[0] = BigInteger.ZERO;}
+	if(xFibonacciNumbers > 1){FibonacciList[1] = BigInteger.ONE;}
 	//Loop
 	for(int Counter = 2; Counter < xFibonacciNumbers; Counter++){
 		FibonacciList[Counter] = FibonacciList[Counter - 1].add(FibonacciList[Counter - 2]);

@@ -296,7 +296,7 @@ public class Operations extends MathConstants
         {
             // A Power not classed as Natural takes the reciprocal of the positive power: 4 and -2
             // give 1/16 = 0.0625.
-            return Divide(BigDecimal.valueOf(1), Power(Value, Power.abs()));
+            return Divide(BigDecimal.ONE, Power(Value, Power.abs()));
         }
     }
 
