@@ -12,9 +12,8 @@ public class Randomization
      **/
     public static int GetRandomIntNoNegative(int Minimum, int Maximum)
     {
-        Double RandomDouble = GetRandomDoubleNoNegative(Minimum, Maximum);
-        Integer RandomInt = (int) AdditionalFunctions.RoundOffAdvanced(RandomDouble, 1L);
-        return RandomInt;
+        double RandomDouble = GetRandomDoubleNoNegative(Minimum, Maximum);
+        return (int) AdditionalFunctions.RoundOffAdvanced(RandomDouble, 1L);
     }
 
     /**
@@ -29,7 +28,7 @@ public class Randomization
     {
         // Math.random() is in [0, 1), so the product lies between 0 and Minimum - Maximum. Minimum
         // 2 and Maximum 10 give a value in (-10, -2] before conversion, and [2, 10) after it.
-        Double RandomDouble = Math.random() * (Minimum - Maximum) - Minimum;
+        double RandomDouble = Math.random() * (Minimum - Maximum) - Minimum;
         RandomDouble = AdditionalFunctions.PositiveNegativeConversion(RandomDouble);
         return RandomDouble;
     }
@@ -44,9 +43,8 @@ public class Randomization
      **/
     public static int GetRandomIntNegative(int Minimum, int Maximum)
     {
-        Double RandomDouble = GetRandomDoubleNegative(Minimum, Maximum);
-        Integer RandomInt = (int) AdditionalFunctions.RoundOffAdvanced(RandomDouble, 1L);
-        return RandomInt;
+        double RandomDouble = GetRandomDoubleNegative(Minimum, Maximum);
+        return (int) AdditionalFunctions.RoundOffAdvanced(RandomDouble, 1L);
     }
 
     /**
