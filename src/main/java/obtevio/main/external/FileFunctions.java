@@ -19,10 +19,10 @@ public class FileFunctions{
 	public static String toInformalDirectory(String Directory) throws ObtevioException{
 		
 		if(CheckFormat.CheckDirectoryStyle(Directory).equals("Informal")) ObtevioExceptions.NoNeedToConvertFormatException();
-		String DecompiledDirectory[] = new String[Directory.length()]; String ModifiedDirectory = "";
+		String ModifiedDirectory = "";
 		
 		// Step[0] : Decompile Directory
-		DecompiledDirectory = DecompileDirectory(Directory);
+		String DecompiledDirectory[] = DecompileDirectory(Directory);
 		
 		// Step[1] : Edit the Directory
 			// Step[1][A] : Convert backslashes to forward slashes. 
@@ -45,10 +45,10 @@ public class FileFunctions{
 		
 if(CheckFormat.CheckDirectoryStyle(Directory).equals("Formal")) ObtevioExceptions.NoNeedToConvertFormatException();
 // This mirrors toInformalDirectory: "C:/a/b" becomes "C:\\a\\b".
-String DecompiledDirectory[] = new String[Directory.length()]; String ModifiedDirectory = "";
+String ModifiedDirectory = "";
 
 // Step[0] : Decompile Directory
-DecompiledDirectory = DecompileDirectory(Directory);
+String DecompiledDirectory[] = DecompileDirectory(Directory);
 
 // Step[1] : Edit the Directory
 // Step[1][A] : Convert forward slashes to backslashes. 
@@ -74,10 +74,9 @@ return ModifiedDirectory;
 		// Filter Exceptions
 		CheckFormat.DirectorySafetyCheck(Directory,"File","Informal");
 		
-		char[] DecompiledDirectoryChar = new char[Directory.length()];
 		boolean ReachedExtension = false; String Extension = "";
 		
-		DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(FileNameWithExtension(Directory));
+		char[] DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(FileNameWithExtension(Directory));
 		
 		for(int i =0; i<DecompiledDirectoryChar.length; i++) {
 			
@@ -108,11 +107,10 @@ return ModifiedDirectory;
 		CheckFormat.DirectorySafetyCheck(Directory,"Folder","Informal");
 		
 		String ModifiedDirectory = ""; 
-		char[] DecompiledDirectoryChar = new char[Directory.length()];
 		int DirectoryLength = Directory.length();
 		
 		// Step[0] : Decompile Directory
-		DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
+		char[] DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
 		
 		// Step[1] : Edit Directory
 			// Remove last two forward slash value.  
@@ -134,13 +132,12 @@ return ModifiedDirectory;
 	 */
 	public static String[] DecompileDirectory(String Directory) throws ObtevioException {
 		
-		char[] DecompiledDirectoryChar 	= new char[Directory.length()];
 		// There is at most one part per character, so Directory.length() entries are always
 		// enough.
 		String[] DecompiledDirectory	= new String[Directory.length()]; int j = 0; int jPre = 0;
 		Arrays.fill(DecompiledDirectory, ""); // pre - fill the DecompiledDirectory so that there is no null values and any nulls added are now "".
 		
-		DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
+		char[] DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
 		if(CheckFormat.CheckDirectoryStyle(Directory) == "Informal") {
 			
 			for(int i = 0; i<DecompiledDirectoryChar.length; i++) {
@@ -179,11 +176,10 @@ return ModifiedDirectory;
 		// Filter Exceptions
 		CheckFormat.DirectorySafetyCheck(Directory,"File","Informal");
 		
-		char[] DecompiledDirectoryChar = new char[Directory.length()];
 		String DecompiledDirectory[] = new String[Directory.length()];int j = 0; int jPre = 0;
 		
-		Arrays.fill(DecompiledDirectoryChar, ' '); Arrays.fill(DecompiledDirectory, " ");
-		DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
+		Arrays.fill(DecompiledDirectory, " ");
+		char[] DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
 		
 		for(int i = 0; i<DecompiledDirectoryChar.length; i++) {
 			
@@ -206,9 +202,8 @@ return ModifiedDirectory;
 		CheckFormat.DirectorySafetyCheck(Directory,"File","Informal");
 		
 		String CorrectFolderPosition = "";
-		String DecompiledDirectory[] = new String[Directory.length()];
 		
-		DecompiledDirectory = DecompileDirectory(Directory);
+		String DecompiledDirectory[] = DecompileDirectory(Directory);
 
 		DecompiledDirectory[DecompileDirectoryFinalPosition(Directory)] = "";
 		
@@ -226,10 +221,9 @@ return ModifiedDirectory;
 		
 		CheckFormat.DirectorySafetyCheck(Directory,"File","Informal");
 		
-		String[] DecompiledDirectory = new String[Directory.length()];
 		String FileName = "";
 		
-		DecompiledDirectory = DecompileDirectory(Directory); 
+		String[] DecompiledDirectory = DecompileDirectory(Directory); 
 		
 		FileName = DecompiledDirectory[DecompileDirectoryFinalPosition(Directory)];
 		
@@ -250,8 +244,7 @@ return ModifiedDirectory;
 		String FileName 	= "";
 		
 		FullFileName 		= FileNameWithExtension(Directory);
-		char[] DecompiledFullFileName = new char[FullFileName.length()];
-		DecompiledFullFileName = TypeConversionUnique.Convert_StringToCharArray(FullFileName);
+		char[] DecompiledFullFileName = TypeConversionUnique.Convert_StringToCharArray(FullFileName);
 		
 		for(int i = 0; i< FullFileName.length(); i++) {
 			// The copy stops at the first '.', so "f.tar.gz" gives "f". A name without a '.' is

@@ -44,9 +44,7 @@ public class Ciphers
 	{
 		// INPUT TO CHARACTERS AND NUMERALS
 		// Non-Alphabetical Characters like Spaces and Exclamation Marks are Marked With a Value of 69
-		char[] DecompiledString = new char[Input.length()];
-		// The array allocated on the previous line is replaced by the returned one.
-		DecompiledString = TypeConversionUnique.Convert_StringToCharArray(Input);
+		char[] DecompiledString = TypeConversionUnique.Convert_StringToCharArray(Input);
 		int[] DecompiledAlphabets = new int[Input.length()];
 
 		char[] ModifiedDecompiledString = new char[Input.length()];
@@ -54,8 +52,7 @@ public class Ciphers
 		// Check Status of Each Character (Non-Alphabetical, Lowercase, or Uppercase)
 		for (int i = 0; i < Input.length(); i ++)
 		{
-			String Status = "";
-			Status = CheckFormat.CheckAlphabetical(DecompiledString[i]);
+			String Status = CheckFormat.CheckAlphabetical(DecompiledString[i]);
 			
 			// NON-ALPHABETICAL
 			if (Status.equals("Non-Alphabetical"))
@@ -125,8 +122,7 @@ public class Ciphers
 	{
 		// Convert Input To Characters and Numbers
 		// For Characters That are Not Alphabetical, They Are Marked With a Default Value of 69
-		char[] DecompiledString = new char[Input.length()];
-		DecompiledString = TypeConversionUnique.Convert_StringToCharArray(Input);
+		char[] DecompiledString = TypeConversionUnique.Convert_StringToCharArray(Input);
 		
 		int[] DecompiledAlphabets = new int[Input.length()];
 		// Defaults to false, so lowercase and non-letter positions need no explicit assignment.

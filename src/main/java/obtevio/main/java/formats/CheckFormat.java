@@ -61,8 +61,7 @@ public enum DirectoryStyle{Informal, Formal}
  */
 public static String CheckDirectoryStyle(String Directory){
 //Variables//
-	char[] CharacterArray_1 = new char[Directory.length()];
-	CharacterArray_1 = TypeConversionUnique.Convert_StringToCharArray(Directory);
+	char[] CharacterArray_1 = TypeConversionUnique.Convert_StringToCharArray(Directory);
 
 for(int Counter = 0; Directory.length() > Counter; Counter++){if(CharacterArray_1[Counter] == '/'){return "Informal";}}
 return "Formal";

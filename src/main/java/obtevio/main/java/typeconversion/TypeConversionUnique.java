@@ -16,10 +16,7 @@ public static String Convert_CharArrayToString(char[] Input){
 }
 
 public static char[] Convert_StringToCharArray(String Input){
-	char[] Output = new char[Input.length()];
-	// toCharArray returns its own new array, replacing the one allocated on the line above.
-	Output = Input.toCharArray();
-	return Output;
+	return Input.toCharArray();
 }
 
 /////ASCII/////
