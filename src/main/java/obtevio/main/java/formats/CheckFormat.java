@@ -46,10 +46,10 @@ public enum DirectoryType{Folder, File}
  */
 public static String CheckDirectoryType(String Directory){
 	//Variables//
-	char[] CharacterArray_1 = TypeConversionUnique.Convert_StringToCharArray(Directory);
+	char[] DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
 
 	//Any '.' in the directory is treated as a File Extension
-for(int Counter = 0; Directory.length() > Counter; Counter++){if(CharacterArray_1[Counter] == '.'){return "File";}}	
+for(int Counter = 0; Directory.length() > Counter; Counter++){if(DecompiledDirectoryChar[Counter] == '.'){return "File";}}	
 return "Folder";
 }
 
@@ -61,9 +61,9 @@ public enum DirectoryStyle{Informal, Formal}
  */
 public static String CheckDirectoryStyle(String Directory){
 //Variables//
-	char[] CharacterArray_1 = TypeConversionUnique.Convert_StringToCharArray(Directory);
+	char[] DecompiledDirectoryChar = TypeConversionUnique.Convert_StringToCharArray(Directory);
 
-for(int Counter = 0; Directory.length() > Counter; Counter++){if(CharacterArray_1[Counter] == '/'){return "Informal";}}
+for(int Counter = 0; Directory.length() > Counter; Counter++){if(DecompiledDirectoryChar[Counter] == '/'){return "Informal";}}
 return "Formal";
 }
 
