@@ -146,8 +146,6 @@ public static int Convert_BooleanToInt(boolean Input)throws ObtevioException{
 /////String/////
 //Convert a String into a character format
 public static char Convert_StringToChar(String Input){
-	if(Input.length() > 1){
-	}
 	// Only the first character is kept. An empty Input has no element 0 and throws
 	// ArrayIndexOutOfBoundsException.
 	char[] CharArray = Input.toCharArray();
